@@ -45,11 +45,13 @@ public class LayarCari extends Activity {
 	/** Shows the meaning of kata; without one, its candidates go to LayarPilih. */
 	void cari(String kata) {
 		String arti = S.kamus.arti(kata);
-		String[] kandidat = S.kamus.kandidat(kata);
 		if (arti != null) {
 			tCari.setText(kata);
 			lArti.setText(arti);
-		} else if (kandidat.length > 0) {
+			return;
+		}
+		String[] kandidat = S.kamus.kandidat(kata);
+		if (kandidat.length > 0) {
 			startActivity(new Intent(this, LayarPilih.class).putExtra("kandidat", kandidat));
 		} else {
 			Toast.makeText(this, R.string.kataYangDicariGaKetemu_s, Toast.LENGTH_SHORT).show();
