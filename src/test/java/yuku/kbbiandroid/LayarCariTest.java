@@ -32,6 +32,7 @@ public class LayarCariTest {
 	/** Starts the app as the launcher does, from the manifest. */
 	LayarCari mulai() {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(LayarCari.class.getName(), launch.getComponent().getClassName());
 		return Robolectric.buildActivity(LayarCari.class, launch).setup().get();
 	}
 
