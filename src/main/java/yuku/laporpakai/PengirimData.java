@@ -20,22 +20,26 @@ public class PengirimData {
 	 */
 	public static byte[] postData(Params params, String url) throws IOException {
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpPost httppost = new HttpPost(url);
-		ByteArrayEntity byteArrayEntity = new ByteArrayEntity(params.toByteArray());
-		byteArrayEntity.setContentType("application/x-www-form-urlencoded");
-		httppost.setEntity(byteArrayEntity);
-		HttpResponse resp = httpclient.execute(httppost);
-		HttpEntity entity = resp.getEntity();
-		InputStream content = entity.getContent();
+		try {
+			HttpPost httppost = new HttpPost(url);
+			ByteArrayEntity byteArrayEntity = new ByteArrayEntity(params.toByteArray());
+			byteArrayEntity.setContentType("application/x-www-form-urlencoded");
+			httppost.setEntity(byteArrayEntity);
+			HttpResponse resp = httpclient.execute(httppost);
+			HttpEntity entity = resp.getEntity();
+			InputStream content = entity.getContent();
 
-		ByteArrayOutputStream baos = new ByteArrayOutputStream();
-		for (;;) {
-			int len = content.read(sBuffer);
-			if (len == -1) break;
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
+			for (;;) {
+				int len = content.read(sBuffer);
+				if (len == -1) break;
 
-			baos.write(sBuffer, 0, len);
+				baos.write(sBuffer, 0, len);
+			}
+			return baos.toByteArray();
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
-		return baos.toByteArray();
 	}
 	
 	public static boolean isOk(byte[] response) {
