@@ -49,8 +49,7 @@ public class PengumpulData {
 	}
 
 	private static String getUniqueId(ContentResolver c) {
-		String uniqueId = Settings.Secure.getString(c, Settings.Secure.ANDROID_ID);
-		return uniqueId;
+		return Settings.Secure.getString(c, Settings.Secure.ANDROID_ID);
 	}
 
 	private static LinkedHashMap<String, String> enumStatic(Class<?> klass) {
