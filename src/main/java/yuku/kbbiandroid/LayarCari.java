@@ -31,8 +31,8 @@ public class LayarCari extends Activity {
 		S.layarCari = this;
 		if (S.kamus == null) S.kamus = new KamusLuringAndroid(getApplicationContext());
 
-		tCari = (EditText) findViewById(R.id.tCari);
-		lArti = (TextView) findViewById(R.id.lArti);
+		tCari = findViewById(R.id.tCari);
+		lArti = findViewById(R.id.lArti);
 		findViewById(R.id.bCari).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				cari(tCari.getText().toString());

@@ -16,7 +16,7 @@ public class LayarPilih extends Activity {
 		S.layarPilih = this;
 
 		final String[] kandidat = getIntent().getStringArrayExtra("kandidat");
-		ListView lKata = (ListView) findViewById(R.id.lKata);
+		ListView lKata = findViewById(R.id.lKata);
 		lKata.setAdapter(new ArrayAdapter<String>(this, R.layout.satukata, kandidat));
 		lKata.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -54,7 +54,7 @@ public class LayarCariTest {
 		assertEquals(LayarPilih.class.getName(), intent.getComponent().getClassName());
 
 		LayarPilih pilih = Robolectric.buildActivity(LayarPilih.class, intent).setup().get();
-		ListView lKata = (ListView) pilih.findViewById(R.id.lKata);
+		ListView lKata = pilih.findViewById(R.id.lKata);
 		assertEquals(3, lKata.getCount());
 		assertEquals("makmur", lKata.getItemAtPosition(2));
 		shadowOf(lKata).performItemClick(1);
